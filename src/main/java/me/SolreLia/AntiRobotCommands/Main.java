@@ -53,10 +53,7 @@ public class Main extends JavaPlugin implements Listener {
         String msg = ChatColor.translateAlternateColorCodes('&', pl.getString("Messages.Prefix") + pl.getString("Messages.NotAllowedChat"));
         e.getPlayer().sendMessage(msg);
     }
-    /**
-     * Sharing the chat handler's name is fine; Bukkit picks handlers by event parameter type.
-     */
-    @EventHandler public void onPlayerChat(PlayerCommandPreprocessEvent e)
+    @EventHandler public void onPlayerCommand(PlayerCommandPreprocessEvent e)
     {
         if(!unMovedPlayers.containsKey(e.getPlayer().getUniqueId())) { return; } else e.setCancelled(true);
         pl = getConfig();
