@@ -18,7 +18,7 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
-    FileConfiguration pl;
+    FileConfiguration config;
     @Override
     public void onEnable() {
         registerConfig();
@@ -29,8 +29,8 @@ public class Main extends JavaPlugin implements Listener {
         pm.registerEvents(this, this);
     }
     private void registerConfig() {
-        pl = getConfig();
-        pl.options().copyDefaults(true);
+        config = getConfig();
+        config.options().copyDefaults(true);
         saveDefaultConfig();
     }
 
@@ -49,15 +49,15 @@ public class Main extends JavaPlugin implements Listener {
     {
         if(!unMovedPlayers.containsKey(e.getPlayer().getUniqueId())) { return; } else e.setCancelled(true);
         // Read per event so a reloaded config takes effect without restarting.
-        pl = getConfig();
-        String msg = ChatColor.translateAlternateColorCodes('&', pl.getString("Messages.Prefix") + pl.getString("Messages.NotAllowedChat"));
+        config = getConfig();
+        String msg = ChatColor.translateAlternateColorCodes('&', config.getString("Messages.Prefix") + config.getString("Messages.NotAllowedChat"));
         e.getPlayer().sendMessage(msg);
     }
     @EventHandler public void onPlayerCommand(PlayerCommandPreprocessEvent e)
     {
         if(!unMovedPlayers.containsKey(e.getPlayer().getUniqueId())) { return; } else e.setCancelled(true);
-        pl = getConfig();
-        String msg = ChatColor.translateAlternateColorCodes('&', pl.getString("Messages.Prefix") + pl.getString("Messages.NotAllowedCommand"));
+        config = getConfig();
+        String msg = ChatColor.translateAlternateColorCodes('&', config.getString("Messages.Prefix") + config.getString("Messages.NotAllowedCommand"));
         e.getPlayer().sendMessage(msg);
     }
 }
