@@ -14,7 +14,6 @@ import org.bukkit.event.player.PlayerChatEvent;
 import org.bukkit.event.player.PlayerCommandPreprocessEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.player.PlayerMoveEvent;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
@@ -25,8 +24,7 @@ public class Main extends JavaPlugin implements Listener {
         registerEvents();
     }
     private void registerEvents() {
-        PluginManager pm = Bukkit.getPluginManager();
-        pm.registerEvents(this, this);
+        Bukkit.getPluginManager().registerEvents(this, this);
     }
     private void registerConfig() {
         config = getConfig();
